@@ -1,0 +1,18 @@
+// Stand-in of the host (Minecraft 1.15 and Forge): a plain replacement, not the real class. See README.
+package net.minecraft.block;
+
+import net.minecraft.state.EnumProperty;
+import net.minecraft.util.Direction;
+
+public class FenceGateBlock extends Block {
+	public static final EnumProperty<Direction> field_185512_D = new EnumProperty<>();
+
+	public FenceGateBlock(Block.Properties properties) {
+		super(properties);
+		func_180632_j(func_176223_P().func_206870_a(field_185512_D, Direction.NORTH));
+	}
+
+	public static boolean func_220253_a(BlockState state, Direction direction) {
+		return state.func_177229_b(field_185512_D).func_176740_k() == direction.func_176746_e().func_176740_k();
+	}
+}

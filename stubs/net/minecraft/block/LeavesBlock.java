@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.15 and Forge): a plain replacement, not the real class. See README.
+package net.minecraft.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

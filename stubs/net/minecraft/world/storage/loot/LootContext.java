@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft 1.15 and Forge): a plain replacement, not the real class. See README.
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.15 and Forge): a plain replacement, not the real class. See README.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
