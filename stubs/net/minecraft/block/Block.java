@@ -75,7 +75,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
+			this.resistance = resistance;
 			return this;
 		}
 
