@@ -48,7 +48,7 @@ public class MossyDemonStoneBlock extends DeadlySinModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drops one DemonCobblestoneBlock item, not this block. So on this path
 			// the mossy block itself never drops.
-			return Collections.singletonList(new ItemStack(DemonCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DemonCobblestoneBlock.block, 1));
 		}
 	}
 

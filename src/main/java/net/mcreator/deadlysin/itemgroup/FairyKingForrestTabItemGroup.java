@@ -22,7 +22,7 @@ public class FairyKingForrestTabItemGroup extends DeadlySinModElements.ModElemen
 		tab = new ItemGroup("tabfairy_king_forrest_tab") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(FairyKingForrestDimItem.block, (int) (1));
+				return new ItemStack(FairyKingForrestDimItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

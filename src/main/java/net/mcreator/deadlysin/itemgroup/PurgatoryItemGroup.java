@@ -20,7 +20,7 @@ public class PurgatoryItemGroup extends DeadlySinModElements.ModElement {
 		tab = new ItemGroup("tabpurgatory") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(DemonDimensionItem.block, (int) (1));
+				return new ItemStack(DemonDimensionItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

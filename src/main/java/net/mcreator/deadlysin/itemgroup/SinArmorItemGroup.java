@@ -20,7 +20,7 @@ public class SinArmorItemGroup extends DeadlySinModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// The icon uses a vanilla item, so it does not depend on any mod registration.
-				return new ItemStack(Items.field_203179_ao, (int) (1));
+				return new ItemStack(Items.field_203179_ao, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

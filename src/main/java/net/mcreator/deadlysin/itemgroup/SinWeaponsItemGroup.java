@@ -20,7 +20,7 @@ public class SinWeaponsItemGroup extends DeadlySinModElements.ModElement {
 		tab = new ItemGroup("tabsin_weapons") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(LostvayneItem.block, (int) (1));
+				return new ItemStack(LostvayneItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class SinsItemGroup extends DeadlySinModElements.ModElement {
 		tab = new ItemGroup("tabsins") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(SinOreBlock.block, (int) (1));
+				return new ItemStack(SinOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
