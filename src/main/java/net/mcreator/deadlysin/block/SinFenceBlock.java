@@ -50,12 +50,12 @@ public class SinFenceBlock extends DeadlySinModElements.ModElement {
 		public boolean func_220111_a(BlockState facing, boolean flag, Direction direction) {
 			Block block = facing.func_177230_c();
 			// A neighbouring fence counts only if its material equals this block's field_149764_J.
-			boolean flag1 = block instanceof FenceBlock && facing.func_185904_a() == this.field_149764_J;
+			boolean matchingFence = block instanceof FenceBlock && facing.func_185904_a() == this.field_149764_J;
 			// A gate counts only when FenceGateBlock.func_220253_a accepts it for this direction.
-			boolean flag2 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(facing, direction);
-			// Parsed as (!func_220073_a(...) && flag) || flag1 || flag2. flag therefore matters
-			// only when func_220073_a is false. flag1 or flag2 alone always yields true.
-			return !func_220073_a(facing.func_177230_c()) && flag || flag1 || flag2;
+			boolean parallelGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(facing, direction);
+			// Parsed as (!func_220073_a(...) && flag) || matchingFence || parallelGate. flag therefore
+			// matters only when func_220073_a is false. Either of the other two alone yields true.
+			return !func_220073_a(facing.func_177230_c()) && flag || matchingFence || parallelGate;
 		}
 
 		@Override
