@@ -66,8 +66,11 @@ public final class ModLoader {
 		for (Class<?> type : annotated(Mod.class))
 			if (type.getAnnotation(Mod.class).value().equals(activeNamespace))
 				type.getConstructor().newInstance();
-		post(Block.class, ForgeRegistries.BLOCKS);
-		post(Item.class, ForgeRegistries.ITEMS);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		post(Block.class, ForgeRegistries.BLOCKS, unsafe);
+		post(Item.class, ForgeRegistries.ITEMS, unsafe);
 	}
 
 	private static void scan(byte[] classFile) {
@@ -109,11 +112,8 @@ public final class ModLoader {
 		return types;
 	}
 
-	private static <T extends ForgeRegistryEntry<T>> void post(Class<T> type, IForgeRegistry<T> registry) throws Exception {
+	private static <T extends ForgeRegistryEntry<T>> void post(Class<T> type, IForgeRegistry<T> registry, Unsafe unsafe) throws Exception {
 		((Bus) MOD_EVENT_BUS).post(type, new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> holderClass : annotated(ObjectHolder.class))
 			for (Field field : holderClass.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
